@@ -35,9 +35,9 @@ public class BrushView extends View {
         int h = getHeight();
         // Nothing is drawn until layout has given the view a nonzero size.
         if (w != 0 && h != 0) {
-            float x = ((float) w) / 2.0f;
-            float y = ((float) h) / 2.0f;
-            float radius = (w > h ? this.shapeRadiusRatio * TouchImageView.m0 : this.shapeRadiusRatio * TouchImageView.m0) / 2.0f;
+            float x = w / 2.0f;
+            float y = h / 2.0f;
+            float radius = this.shapeRadiusRatio * TouchImageView.m0 / 2.0f;
             // Grow the view so the brush preview circle fits inside it
             if (((int) radius) * 2 > 150) {
                 // The parent must be a RelativeLayout, or this cast throws.
