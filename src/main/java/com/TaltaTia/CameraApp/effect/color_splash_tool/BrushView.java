@@ -37,7 +37,7 @@ public class BrushView extends View {
         if (w != 0 && h != 0) {
             float x = w / 2.0f;
             float y = h / 2.0f;
-            float radius = this.shapeRadiusRatio * TouchImageView.m0 / 2.0f;
+            float radius = this.shapeRadiusRatio * TouchImageView.zoom / 2.0f;
             // Grow the view so the brush preview circle fits inside it
             if (((int) radius) * 2 > 150) {
                 // The parent must be a RelativeLayout, or this cast throws.
